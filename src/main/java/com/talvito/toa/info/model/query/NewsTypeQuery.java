@@ -1,0 +1,17 @@
+/*
+ * Search criteria for news types; a null name is not filtered on.
+ */
+package com.talvito.toa.info.model.query;
+
+public class NewsTypeQuery {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
