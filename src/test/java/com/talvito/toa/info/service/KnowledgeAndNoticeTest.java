@@ -76,6 +76,11 @@ class KnowledgeAndNoticeTest {
         scope.setSubjectRole(1);
         scope.setSubjectId(9L);
         assertTrue(knowledgeScopeService.insert(scope));
+        KnowledgeScope orgScope = new KnowledgeScope();
+        orgScope.setKnowledgeId(open.getId());
+        orgScope.setSubjectRole(2);
+        orgScope.setSubjectId(8L);
+        assertTrue(knowledgeScopeService.insert(orgScope));
 
         assertEquals(List.of("Open"), names(1L, null, false, (short) 1, false));
         assertEquals(List.of("Open", "Draft"), names(1L, null, false, null, false));
