@@ -59,6 +59,14 @@ class KnowledgeAndNoticeTest {
         return knowledge;
     }
 
+    private static KnowledgeScope scope(Long knowledgeId, int subjectRole, Long subjectId) {
+        KnowledgeScope scope = new KnowledgeScope();
+        scope.setKnowledgeId(knowledgeId);
+        scope.setSubjectRole(subjectRole);
+        scope.setSubjectId(subjectId);
+        return scope;
+    }
+
     private List<String> names(Long parent, Long user, boolean deleteFlag, Short status, boolean homeFlag) {
         return knowledgeService.selectByParams(new Page<>(1, 10), parent, user, deleteFlag, status, homeFlag)
                 .getRecords().stream().map(Knowledge::getName).collect(Collectors.toList());
@@ -71,16 +79,8 @@ class KnowledgeAndNoticeTest {
         addKnowledge("On home", 1, 1, 1, 0);
         addKnowledge("Deleted", 1, 1, 0, 1);
         addKnowledge("Elsewhere", 2, 1, 0, 0);
-        KnowledgeScope scope = new KnowledgeScope();
-        scope.setKnowledgeId(open.getId());
-        scope.setSubjectRole(1);
-        scope.setSubjectId(9L);
-        assertTrue(knowledgeScopeService.insert(scope));
-        KnowledgeScope orgScope = new KnowledgeScope();
-        orgScope.setKnowledgeId(open.getId());
-        orgScope.setSubjectRole(2);
-        orgScope.setSubjectId(8L);
-        assertTrue(knowledgeScopeService.insert(orgScope));
+        assertTrue(knowledgeScopeService.insert(scope(open.getId(), 1, 9L)));
+        assertTrue(knowledgeScopeService.insert(scope(open.getId(), 2, 8L)));
 
         assertEquals(List.of("Open"), names(1L, null, false, (short) 1, false));
         assertEquals(List.of("Open", "Draft"), names(1L, null, false, null, false));
@@ -133,10 +133,7 @@ class KnowledgeAndNoticeTest {
         assertTrue(receive.deleteById());
         assertNull(noticeReceiveService.selectById(receive.getId()));
 
-        KnowledgeScope scope = new KnowledgeScope();
-        scope.setKnowledgeId(1L);
-        scope.setSubjectRole(2);
-        scope.setSubjectId(7L);
+        KnowledgeScope scope = scope(1L, 2, 7L);
         assertTrue(scope.insert());
         scope.setSubjectRole(1);
         assertTrue(scope.updateById());

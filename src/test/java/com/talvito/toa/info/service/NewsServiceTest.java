@@ -17,6 +17,7 @@ import com.talvito.toa.info.model.vo.NewsVo;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import javax.sql.DataSource;
@@ -64,9 +65,8 @@ class NewsServiceTest {
         assertTrue(newsReceiveService.insertReceive(dto));
     }
 
-    private static List<String> titles(List<?> rows) {
-        return rows.stream().map(row -> row instanceof NewsVo ? ((NewsVo) row).getTitle() : ((NewsDto) row).getTitle())
-                .collect(Collectors.toList());
+    private static <T> List<String> titles(List<T> rows, Function<T, String> title) {
+        return rows.stream().map(title).collect(Collectors.toList());
     }
 
     @Test
@@ -99,18 +99,18 @@ class NewsServiceTest {
         insertNews("Gamma", 0, 200);
 
         Page<NewsDto> page = newsService.selectByPageOrderByCreateTime(new Page<>(1, 2));
-        assertEquals(List.of("Beta", "Gamma"), titles(page.getRecords()));
+        assertEquals(List.of("Beta", "Gamma"), titles(page.getRecords(), NewsDto::getTitle));
         assertEquals(3, page.getTotal());
 
         Page<NewsDto> found = new Page<>(1, 10);
         NewsQuery query = new NewsQuery();
         query.setTitle("mm");
         newsService.searchByPagination(found, query);
-        assertEquals(List.of("Gamma"), titles(found.getRecords()));
+        assertEquals(List.of("Gamma"), titles(found.getRecords(), NewsDto::getTitle));
 
         List<Sort.Order> orders = List.of(Sort.Order.asc("unknown"), Sort.Order.desc("title"));
         assertEquals(List.of("Gamma", "Beta", "Alpha"),
-                titles(newsService.findByPagination(new Page<>(1, 10), orders).getRecords()));
+                titles(newsService.findByPagination(new Page<>(1, 10), orders).getRecords(), NewsDto::getTitle));
     }
 
     @Test
@@ -122,13 +122,13 @@ class NewsServiceTest {
         send(insertNews("To the office", 1, 3000), null, "7");
 
         Page<NewsVo> page = newsService.selectByRecUserTypePageOrderByCreateTime(new Page<>(1, 10), 7L, 1L);
-        assertEquals(List.of("Released"), titles(page.getRecords()));
+        assertEquals(List.of("Released"), titles(page.getRecords(), NewsVo::getTitle));
         NewsVo vo = page.getRecords().get(0);
         assertEquals("Editor", vo.getCreateName());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(1000 * 1000L)), vo.getCreateTime());
 
         assertEquals(List.of("To the office", "Released"),
-                titles(newsService.findByRecUserStatusPageForHome(7L, NewsDto.InRelease)));
+                titles(newsService.findByRecUserStatusPageForHome(7L, NewsDto.InRelease), NewsVo::getTitle));
 
         NewsDetailVo detail = newsService.findNewsDetail(released.getId());
         assertEquals("Released text", detail.getContent());
