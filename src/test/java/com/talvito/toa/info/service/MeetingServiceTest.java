@@ -68,6 +68,7 @@ class MeetingServiceTest {
         assertNotNull(meetingService.selectById(kept.getId()));
         assertEquals(1, meetingService.removeMeeting(meeting.getId()));
         assertNull(meetingService.selectById(meeting.getId()));
+        assertEquals(0, meetingService.removeMeeting(meeting.getId()));
     }
 
     @Test

@@ -90,6 +90,7 @@ class NewsServiceTest {
         assertNotNull(newsService.selectById(kept.getId()));
         assertEquals(1, newsService.removeNews(news.getId()));
         assertNull(newsService.selectById(news.getId()));
+        assertEquals(0, newsService.removeNews(news.getId()));
     }
 
     @Test

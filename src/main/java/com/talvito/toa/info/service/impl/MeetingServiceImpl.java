@@ -22,8 +22,12 @@ public class MeetingServiceImpl extends ServiceImpl<MeetingMapper, Meeting> impl
 
     @Override
     public int removeMeeting(long id) {
+        Meeting meeting = baseMapper.selectById(id);
+        if(meeting == null) {
+            return 0;
+        }
         // The status is read first because a meeting with status 2 must be kept.
-        int res = baseMapper.selectById(id).getStatus();
+        int res = meeting.getStatus();
         if(res!=2){//状态为2的会议不能删除
             return  baseMapper.deleteById(id);
         }else {

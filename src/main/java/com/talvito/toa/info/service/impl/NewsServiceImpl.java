@@ -97,8 +97,12 @@ public class NewsServiceImpl extends ServiceImpl<NewsMapper, News> implements IN
 
     @Override
     public int removeNews(long id) {
+        News news = baseMapper.selectById(id);
+        if(news == null) {
+            return 0;
+        }
         // The status is read first because news with status 2 must be kept.
-        int res = baseMapper.selectById(id).getStatus();
+        int res = news.getStatus();
         if(res!=2){//状态为2的新闻不能删除
             return  baseMapper.deleteById(id);
         }else {
