@@ -162,8 +162,8 @@ public class NewsServiceImpl extends ServiceImpl<NewsMapper, News> implements IN
     @Override
     @Transactional(readOnly = true)
     public Page<NewsDto> selectByPageOrderByCreateTime(Page<NewsDto> page) {
-        List<NewsDto> newsDtoPage = baseMapper.selectByPageOrderByCreateTime(page);
-        page.setRecords(newsDtoPage);
+        List<NewsDto> newsDtos = baseMapper.selectByPageOrderByCreateTime(page);
+        page.setRecords(newsDtos);
         return page;
     }
 
@@ -172,8 +172,8 @@ public class NewsServiceImpl extends ServiceImpl<NewsMapper, News> implements IN
     public Page<NewsVo> selectByRecUserTypePageOrderByCreateTime(Page<NewsVo> page, Long subjectId, Long type) {
         // The status is fixed to NewsDto.InRelease, so the caller cannot choose it; type picks the
         // recipient kind.
-        List<NewsVo> newsDtos = baseMapper.selectByRecUserPageOrderByCreateTime(page, subjectId, NewsDto.InRelease, type);
-        page.setRecords(newsDtos);
+        List<NewsVo> newsVos = baseMapper.selectByRecUserPageOrderByCreateTime(page, subjectId, NewsDto.InRelease, type);
+        page.setRecords(newsVos);
         return page;
     }
 

@@ -73,8 +73,8 @@ public class NewsTypeServiceImpl extends ServiceImpl<NewsTypeMapper, NewsType> i
     public void searchByPagination(Page<NewsType> requestPage, NewsTypeQuery query){
         // The result is written into requestPage itself, so callers read records from the page
         // they passed in.
-        List<NewsType> newsType=baseMapper.searchByPagination(requestPage,query);
-        requestPage.setRecords(newsType);
+        List<NewsType> newsTypes=baseMapper.searchByPagination(requestPage,query);
+        requestPage.setRecords(newsTypes);
     }
 
     @Override
@@ -94,7 +94,6 @@ public class NewsTypeServiceImpl extends ServiceImpl<NewsTypeMapper, NewsType> i
 
     @Override
     public List<NewsType> selectByHomeflag(boolean homeFlag){
-        List<NewsType> typeList = baseMapper.selectByHomeflag(homeFlag);
-        return typeList;
+        return baseMapper.selectByHomeflag(homeFlag);
     }
 }
